@@ -1,0 +1,380 @@
+package com.briberio.chalisasangrah;
+
+import A1.h_2;
+
+import B0.t_2;
+
+import F1.M_2;
+import F1.S_2;
+import F1.U_2;
+import F1.b_2;
+import F1.y_2;
+
+import M.g;
+
+import X0.F0_2;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import c2.e_2;
+
+import com.google.android.material.navigation.NavigationView;
+
+import f.D_2;
+import f.K_2;
+import f.P_2;
+import f.k_2;
+
+import g0.a_2;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Home screen with a toolbar drawer toggle, one launcher method per chalisa screen, and a
+ * press-back-twice exit that also starts a consent update. This instance handles drawer item
+ * selection.
+ */
+public class MainActivity extends k_2 implements e_2 {
+
+    public S_2 consentHelper;
+    /**
+     * Guards the F0_2.e().f call in onBackPressed. getAndSet makes that call run at most once per
+     * activity instance, because nothing here ever clears the flag.
+     */
+    public final AtomicBoolean interstitialShown = new AtomicBoolean(false);
+    /**
+     * While true, the next back press skips the toast and leaves through the normal back handling.
+     */
+    public boolean backPressedOnce = false;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+
+        // Install the toolbar as the action bar
+        D_2 delegate = (D_2) j();
+        // The toolbar is installed only when the delegate's host is an Activity. Otherwise the
+        // window keeps whatever action bar it already has.
+        if (delegate.w instanceof Activity) {
+            delegate.C();
+            h_2 oldActionBar = delegate.B_3;
+            // A window-decor action bar cannot be swapped for a Toolbar, so a theme that still
+            // supplies one fails here at startup.
+            if (oldActionBar instanceof P_2) {
+                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
+            }
+            delegate.C = null;
+            if (oldActionBar != null) {
+                // The old action bar is released before its reference is cleared, so two action
+                // bars never coexist.
+                oldActionBar.Q();
+            }
+            delegate.B_3 = null;
+            if (toolbar != null) {
+                Object host = delegate.w;
+                K_2 toolbarActionBar = new K_2(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.D, delegate.z);
+                delegate.B_3 = toolbarActionBar;
+                delegate.z.o = toolbarActionBar.j;
+                toolbar.setBackInvokedCallbackEnabled(true);
+            } else {
+                // With no toolbar in the layout, z.o is cleared so it holds nothing from a
+                // previous action bar.
+                delegate.z.o = null;
+            }
+            delegate.b();
+        }
+
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_View);
+        f.b_2 toggle = new f.b_2(this, drawerLayout, toolbar);
+        drawerLayout.a(toggle);
+
+        // Sync the toggle indicator with the state of the start drawer (8388611 = start gravity)
+        DrawerLayout toggleDrawer = toggle.b;
+        View startDrawer = toggleDrawer.f(8388611);
+        // State 1.0 for an open start drawer and 0.0 for a closed one makes the indicator match
+        // the drawer's current state.
+        if (startDrawer != null ? DrawerLayout.o(startDrawer) : false) {
+            toggle.d(1.0F);
+        } else {
+            toggle.d(0.0F);
+        }
+        View drawer = toggleDrawer.f(8388611);
+        int description = (drawer != null ? DrawerLayout.o(drawer) : false) ? toggle.e : toggle.d;
+        f.a_2 toggleDelegate = toggle.a;
+        // Setting toggle.f means the warning is logged at most once for this toggle.
+        if (!toggle.f && !toggleDelegate.i()) {
+            Log.w("ActionBarDrawerToggle",
+                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            toggle.f = true;
+        }
+        toggleDelegate.d(toggle.c, description);
+
+        navigationView.setNavigationItemSelectedListener(this);
+    }
+
+    /**
+     * Each handler opens one screen through a_2.q. The public void name(View) shape is what a
+     * layout onClick attribute requires, so renaming a handler breaks any layout that names it.
+     */
+    public void ganesh(View view) {
+        a_2.q(this, ganesh_chalisha.class);
+    }
+
+    public void hanuman(View view) {
+        a_2.q(this, hanuman.class);
+    }
+
+    /**
+     * The target class is spelled shive.
+     */
+    public void shiv(View view) {
+        a_2.q(this, shive.class);
+    }
+
+    public void shyam(View view) {
+        a_2.q(this, shyam_chalisha.class);
+    }
+
+    public void durgamata(View view) {
+        a_2.q(this, durga_chalisha.class);
+    }
+
+    public void sai(View view) {
+        a_2.q(this, sai_chalisha.class);
+    }
+
+    public void santoshi(View view) {
+        a_2.q(this, santoshi_maa_chalisha.class);
+    }
+
+    public void laxmimata(View view) {
+        a_2.q(this, laxmi_mata_chalisha.class);
+    }
+
+    public void vishnu(View view) {
+        a_2.q(this, vishnu_chalisha.class);
+    }
+
+    public void kalimata(View view) {
+        a_2.q(this, kali_mata_chalisha.class);
+    }
+
+    public void tulshi(View view) {
+        a_2.q(this, tulsi_mata_chalisha.class);
+    }
+
+    public void bramha(View view) {
+        a_2.q(this, bramha_chalisha.class);
+    }
+
+    public void krishna(View view) {
+        a_2.q(this, krishna_chalisha.class);
+    }
+
+    /**
+     * shani and shanidev open two different classes, shani_chalisha and shani_dev_chalisha.
+     */
+    public void shani(View view) {
+        a_2.q(this, shani_chalisha.class);
+    }
+
+    public void bhairav(View view) {
+        a_2.q(this, bhairav_chalisha.class);
+    }
+
+    public void jahrvir(View view) {
+        a_2.q(this, jahar_vir_chalisha.class);
+    }
+
+    public void babagangaram(View view) {
+        a_2.q(this, baba_ganga_ram_chalisha.class);
+    }
+
+    public void bajrang(View view) {
+        a_2.q(this, bajrang_bana.class);
+    }
+
+    public void balaji(View view) {
+        a_2.q(this, balaji_chalisha.class);
+    }
+
+    public void batuk(View view) {
+        a_2.q(this, batuk_bhairav_chalisha.class);
+    }
+
+    public void baglamukhi(View view) {
+        a_2.q(this, bagla_mukhi_chalisha.class);
+    }
+
+    public void vindhesh(View view) {
+        a_2.q(this, vindheshrvari_mata_chalisha.class);
+    }
+
+    public void veshnav(View view) {
+        a_2.q(this, veshnav_devi_chalisha.class);
+    }
+
+    public void vishvkarma(View view) {
+        a_2.q(this, vishvkarma_chalisha.class);
+    }
+
+    public void kuber(View view) {
+        a_2.q(this, kuber_chalisha.class);
+    }
+
+    public void surya(View view) {
+        a_2.q(this, surya_dev_chalisha.class);
+    }
+
+    public void shitla(View view) {
+        a_2.q(this, shitla_mata_chalisha.class);
+    }
+
+    public void sharda(View view) {
+        a_2.q(this, sharda_Devi_chalisha.class);
+    }
+
+    public void ramdev(View view) {
+        a_2.q(this, ram_dev_chalisha.class);
+    }
+
+    public void ravidash(View view) {
+        a_2.q(this, ravi_das_chalisha.class);
+    }
+
+    public void pretraj(View view) {
+        a_2.q(this, pretraj_chalisha.class);
+    }
+
+    public void pitar(View view) {
+        a_2.q(this, pitar_chalisha.class);
+    }
+
+    public void shakambhari(View view) {
+        a_2.q(this, shakambhari_devi_chalisha.class);
+    }
+
+    public void parshuram(View view) {
+        a_2.q(this, parshu_ram_chalisha.class);
+    }
+
+    public void ram(View view) {
+        a_2.q(this, ram_chalisha.class);
+    }
+
+    public void annpurna(View view) {
+        a_2.q(this, annpurna_devi_chalisha.class);
+    }
+
+    public void shanidev(View view) {
+        a_2.q(this, shani_dev_chalisha.class);
+    }
+
+    public void sarashvti(View view) {
+        a_2.q(this, sarashvati_mata_chalisha.class);
+    }
+
+    public void parvati(View view) {
+        a_2.q(this, parvati_maa_chalisha.class);
+    }
+
+    public void narmada(View view) {
+        a_2.q(this, narmada_Devi_chalisha.class);
+    }
+
+    public void giriraj(View view) {
+        a_2.q(this, giri_raj_chalisha.class);
+    }
+
+    public void ganga(View view) {
+        a_2.q(this, ganga_mata_chalisha.class);
+    }
+
+    public void mahakali(View view) {
+        a_2.q(this, maha_kali_mata_chalisha.class);
+    }
+
+    public void lalita(View view) {
+        a_2.q(this, lalita_mata_chalisha.class);
+    }
+
+    public void gaytri(View view) {
+        a_2.q(this, gaytri_mata_chalisha.class);
+    }
+
+    public void gorakh(View view) {
+        a_2.q(this, gorakh_chalisha.class);
+    }
+
+    public void gopal(View view) {
+        a_2.q(this, gopal_chalisha.class);
+    }
+
+    public void mahalaxmi(View view) {
+        a_2.q(this, mahalaxmi_devi_chalisha.class);
+    }
+
+    public void radha(View view) {
+        a_2.q(this, radha_chalisha.class);
+    }
+
+    public void navgrah(View view) {
+        a_2.q(this, navgrah_chalisha.class);
+    }
+
+    public void mahavir(View view) {
+        a_2.q(this, mahavir_chalisha.class);
+    }
+
+    public void ranisati(View view) {
+        a_2.q(this, rani_sati_chalisha.class);
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // This is the second press, so back handling proceeds normally.
+        if (backPressedOnce) {
+            super.onBackPressed();
+            return;
+        }
+        backPressedOnce = true;
+        Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show();
+        // new Handler() binds to the calling thread's looper, which is the main thread here. t_2
+        // runs after 2000 ms.
+        new Handler().postDelayed(new t_2(this, 6), 2000);
+
+        // Request a consent information update
+        h2.e_2 params = new h2.e_2();
+        // The instance is stored in consentHelper so that the check below reads the same object.
+        S_2 consent = (S_2) ((M_2) b_2.b(this).t).a_4();
+        consentHelper = consent;
+        P0.a_2 admobListener = new P0.a_2(this);
+        g failureListener = new g(2);
+        // d is set under the lock on c before the task is queued, so the task never starts while d
+        // is still false.
+        synchronized (consent.c) {
+            consent.d = true;
+        }
+        b_2 consentManager = consent.b;
+        U_2 updateTask = new U_2(consentManager, this, params, admobListener, failureListener, 0);
+        ((y_2) consentManager.p).execute(updateTask);
+
+        // Initialise the ads SDK once ads may be requested
+        if (consentHelper.a() && !interstitialShown.getAndSet(true)) {
+            // Nothing here waits for updateTask, so consentHelper.a() sees whatever state the
+            // consent object holds at this moment.
+            F0_2.e().f(this, null);
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.briberio.chalisasangrah;
+
+import M.G_2;
+import M.S_2;
+import M.g;
+
+import P0.c_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.m_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.k_2;
+
+import g0.a_2;
+
+import java.util.WeakHashMap;
+
+/**
+ * A single chalisa screen. main and adView1 must both exist in its layout, because the views are
+ * used unchecked.
+ */
+public class bhairav_chalisha extends k_2 {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        m_2.a(this);
+
+        setContentView(R.layout.activity_bhairav_chalisha);
+
+        View main = findViewById(R.id.main);
+        g defaultAction = new g(9);
+        // Touch S_2 so that it is initialised before G_2 is used
+        WeakHashMap viewMap = S_2.a;
+        G_2.u(main, defaultAction);
+
+        // MobileAds.a runs each time the screen is created, always ahead of a_2.p on adView1.
+        MobileAds.a(this, new c_2());
+        AdView mAdview = findViewById(R.id.adView1);
+        a_2.p(new A0.m_2(12), mAdview);
+    }
+}

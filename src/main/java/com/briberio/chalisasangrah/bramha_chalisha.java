@@ -1,0 +1,46 @@
+package com.briberio.chalisasangrah;
+
+import M.G_2;
+import M.S_2;
+import M.g;
+
+import P0.c_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.m_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.k_2;
+
+import g0.a_2;
+
+import java.util.WeakHashMap;
+
+/**
+ * A single chalisa screen. A layout lacking main or adView1 hands null to G_2.u or a_2.p.
+ */
+public class bramha_chalisha extends k_2 {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        m_2.a(this);
+
+        setContentView(R.layout.activity_bramha_chalisha);
+
+        View main = findViewById(R.id.main);
+        g defaultAction = new g(10);
+        // Touch S_2 so that it is initialised before G_2 is used
+        WeakHashMap viewMap = S_2.a;
+        G_2.u(main, defaultAction);
+
+        // The ad SDK call precedes the banner setup, so a_2.p never runs before MobileAds.a here.
+        MobileAds.a(this, new c_2());
+        AdView mAdview = findViewById(R.id.adView1);
+        a_2.p(new A0.m_2(12), mAdview);
+    }
+}
