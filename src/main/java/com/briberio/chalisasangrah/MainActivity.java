@@ -18,6 +18,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
@@ -121,6 +122,16 @@ public class MainActivity extends k_2 implements e_2 {
         toggleDelegate.d(toggle.c, description);
 
         navigationView.setNavigationItemSelectedListener(this);
+    }
+
+    /**
+     * A drawer item was chosen: the start drawer closes and the selection is handled.
+     */
+    @Override
+    public final boolean a(MenuItem item) {
+        DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
+        drawerLayout.setDrawerOpen(drawerLayout.f(8388611), false);
+        return true;
     }
 
     /**

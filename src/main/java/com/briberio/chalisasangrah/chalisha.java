@@ -1,0 +1,48 @@
+package com.briberio.chalisasangrah;
+
+import M.G_2;
+import M.S_2;
+import M.g;
+
+import P0.c_2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.activity.m_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+import f.k_2;
+
+import g0.a_2;
+
+import java.util.WeakHashMap;
+
+/**
+ * A chalisa screen of the shared layout activity_chalisha, whose main and adView1 reach G_2.u and
+ * a_2.p. Each screen that has no class of its own extends it and adds nothing.
+ */
+public class chalisha extends k_2 {
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        m_2.a(this);
+
+        setContentView(R.layout.activity_chalisha);
+
+        View main = findViewById(R.id.main);
+        g defaultAction = new g(18);
+        // Touch S_2 so that it is initialised before G_2 is used
+        WeakHashMap viewMap = S_2.a;
+        G_2.u(main, defaultAction);
+
+        // MobileAds.a is called before the banner view is handed to a_2.p, so that ordering holds
+        // on every opening of this screen.
+        MobileAds.a(this, new c_2());
+        AdView mAdview = findViewById(R.id.adView1);
+        a_2.p(new A0.m_2(12), mAdview);
+    }
+}

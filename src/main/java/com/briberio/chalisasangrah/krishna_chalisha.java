@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class krishna_chalisha extends chalisha {
+}

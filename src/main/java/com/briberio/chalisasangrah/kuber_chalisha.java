@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class kuber_chalisha extends chalisha {
+}

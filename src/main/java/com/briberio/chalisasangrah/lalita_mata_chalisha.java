@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class lalita_mata_chalisha extends chalisha {
+}

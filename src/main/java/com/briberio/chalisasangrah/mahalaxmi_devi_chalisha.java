@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class mahalaxmi_devi_chalisha extends chalisha {
+}

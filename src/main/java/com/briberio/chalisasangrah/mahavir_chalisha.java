@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class mahavir_chalisha extends chalisha {
+}

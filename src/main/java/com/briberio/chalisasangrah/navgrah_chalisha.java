@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class navgrah_chalisha extends chalisha {
+}

@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class parvati_maa_chalisha extends chalisha {
+}

@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class pitar_chalisha extends chalisha {
+}

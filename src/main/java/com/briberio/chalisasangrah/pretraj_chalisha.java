@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class pretraj_chalisha extends chalisha {
+}

@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class ram_chalisha extends chalisha {
+}

@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class rani_sati_chalisha extends chalisha {
+}

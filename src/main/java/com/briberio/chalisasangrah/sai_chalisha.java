@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class sai_chalisha extends chalisha {
+}

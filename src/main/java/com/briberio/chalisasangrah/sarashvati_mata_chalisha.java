@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class sarashvati_mata_chalisha extends chalisha {
+}

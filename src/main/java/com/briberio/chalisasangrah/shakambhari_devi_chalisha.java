@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class shakambhari_devi_chalisha extends chalisha {
+}

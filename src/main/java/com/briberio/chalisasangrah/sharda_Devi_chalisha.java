@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class sharda_Devi_chalisha extends chalisha {
+}

@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class shitla_mata_chalisha extends chalisha {
+}

@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class shive extends chalisha {
+}

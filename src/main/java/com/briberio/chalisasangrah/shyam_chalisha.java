@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class shyam_chalisha extends chalisha {
+}

@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class vindheshrvari_mata_chalisha extends chalisha {
+}

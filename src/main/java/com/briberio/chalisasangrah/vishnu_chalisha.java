@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class vishnu_chalisha extends chalisha {
+}

@@ -1,0 +1,4 @@
+package com.briberio.chalisasangrah;
+
+public class vishvkarma_chalisha extends chalisha {
+}

@@ -1,0 +1,31 @@
+/* Stand-in for the Mobile Ads SDK's one singleton that initialises it; no network. */
+package X0;
+
+import android.content.Context;
+
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public final class F0_2 {
+
+    private static final F0_2 INSTANCE = new F0_2();
+
+    /** The application context, kept by the first initialisation. */
+    public Context a;
+    /** How many times initialisation was asked for. */
+    public int b;
+
+    public static F0_2 e() {
+        return INSTANCE;
+    }
+
+    /** Initialises the SDK once, and calls the listener when one is given. */
+    public synchronized void f(Context context, OnInitializationCompleteListener listener) {
+        b++;
+        if (a == null) {
+            a = context.getApplicationContext();
+        }
+        if (listener != null) {
+            listener.onInitializationComplete();
+        }
+    }
+}
