@@ -9,21 +9,16 @@ public final class F0_2 {
 
     private static final F0_2 INSTANCE = new F0_2();
 
-    /** The application context, kept by the first initialisation. */
-    public Context a;
-    /** How many times initialisation was asked for. */
+    /** How many times initialisation was asked for; with no network there is nothing to set up. */
     public int b;
 
     public static F0_2 e() {
         return INSTANCE;
     }
 
-    /** Initialises the SDK once, and calls the listener when one is given. */
+    /** Initialises the SDK, and calls the listener when one is given. */
     public synchronized void f(Context context, OnInitializationCompleteListener listener) {
         b++;
-        if (a == null) {
-            a = context.getApplicationContext();
-        }
         if (listener != null) {
             listener.onInitializationComplete();
         }
