@@ -1,7 +1,6 @@
 package com.briberio.chalisasangrah;
 
 import M.G_2;
-import M.S_2;
 import M.g;
 
 import P0.c_2;
@@ -18,8 +17,6 @@ import f.k_2;
 
 import g0.a_2;
 
-import java.util.WeakHashMap;
-
 /**
  * Shows the bajrang bana layout. It relies on the ids main and adView1 existing, since their views
  * go straight into G_2.u and a_2.p.
@@ -35,8 +32,6 @@ public class bajrang_bana extends k_2 {
 
         View main = findViewById(R.id.main);
         g defaultAction = new g(6);
-        // Touch S_2 so that it is initialised before G_2 is used
-        WeakHashMap viewMap = S_2.a;
         G_2.u(main, defaultAction);
 
         // The ad SDK call precedes the banner handling and runs on every creation, including after

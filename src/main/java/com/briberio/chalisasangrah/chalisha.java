@@ -1,7 +1,6 @@
 package com.briberio.chalisasangrah;
 
 import M.G_2;
-import M.S_2;
 import M.g;
 
 import P0.c_2;
@@ -18,8 +17,6 @@ import f.k_2;
 
 import g0.a_2;
 
-import java.util.WeakHashMap;
-
 /**
  * A chalisa screen of the shared layout activity_chalisha, whose main and adView1 reach G_2.u and
  * a_2.p. Each screen that has no class of its own extends it and adds nothing.
@@ -35,8 +32,6 @@ public class chalisha extends k_2 {
 
         View main = findViewById(R.id.main);
         g defaultAction = new g(18);
-        // Touch S_2 so that it is initialised before G_2 is used
-        WeakHashMap viewMap = S_2.a;
         G_2.u(main, defaultAction);
 
         // MobileAds.a is called before the banner view is handed to a_2.p, so that ordering holds

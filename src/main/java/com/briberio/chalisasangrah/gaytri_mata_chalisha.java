@@ -1,7 +1,6 @@
 package com.briberio.chalisasangrah;
 
 import M.G_2;
-import M.S_2;
 import M.g;
 
 import P0.c_2;
@@ -18,8 +17,6 @@ import f.k_2;
 
 import g0.a_2;
 
-import java.util.WeakHashMap;
-
 /**
  * A single chalisa screen. If main or adView1 were missing from the layout, G_2.u or a_2.p would
  * receive null.
@@ -35,8 +32,6 @@ public class gaytri_mata_chalisha extends k_2 {
 
         View main = findViewById(R.id.main);
         g defaultAction = new g(14);
-        // Touch S_2 so that it is initialised before G_2 is used
-        WeakHashMap viewMap = S_2.a;
         G_2.u(main, defaultAction);
 
         // The ad SDK call precedes the banner lookup, so a_2.p always follows MobileAds.a in this
