@@ -40,7 +40,7 @@ public class DrawerLayout extends FrameLayout {
         listeners.add(listener);
     }
 
-    /** The drawer for a gravity (8388611 = start), or null. */
+    /** The drawer for a gravity, or null. */
     public View f(int gravity) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);

@@ -18,6 +18,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
@@ -100,9 +101,9 @@ public class MainActivity extends k_2 implements e_2 {
         f.b_2 toggle = new f.b_2(this, drawerLayout, toolbar);
         drawerLayout.a(toggle);
 
-        // Sync the toggle indicator with the state of the start drawer (8388611 = start gravity)
+        // Sync the toggle indicator with the state of the start drawer
         DrawerLayout toggleDrawer = toggle.b;
-        View startDrawer = toggleDrawer.f(8388611);
+        View startDrawer = toggleDrawer.f(Gravity.START);
         // State 1.0 for an open start drawer and 0.0 for a closed one makes the indicator match
         // the drawer's current state.
         if (startDrawer != null ? DrawerLayout.o(startDrawer) : false) {
@@ -110,7 +111,7 @@ public class MainActivity extends k_2 implements e_2 {
         } else {
             toggle.d(0.0F);
         }
-        View drawer = toggleDrawer.f(8388611);
+        View drawer = toggleDrawer.f(Gravity.START);
         int description = (drawer != null ? DrawerLayout.o(drawer) : false) ? toggle.e : toggle.d;
         f.a_2 toggleDelegate = toggle.a;
         // Setting toggle.f means the warning is logged at most once for this toggle.
@@ -130,7 +131,7 @@ public class MainActivity extends k_2 implements e_2 {
     @Override
     public final boolean a(MenuItem item) {
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-        drawerLayout.setDrawerOpen(drawerLayout.f(8388611), false);
+        drawerLayout.setDrawerOpen(drawerLayout.f(Gravity.START), false);
         return true;
     }
 
