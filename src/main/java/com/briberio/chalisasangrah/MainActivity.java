@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import A1.h_2;
-
 import B0.t_2;
 
 import F1.M_2;
@@ -23,17 +21,18 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import c2.e_2;
 
 import com.google.android.material.navigation.NavigationView;
-
-import f.D_2;
-import f.K_2;
-import f.P_2;
-import f.k_2;
 
 import g0.a_2;
 
@@ -44,7 +43,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * press-back-twice exit that also starts a consent update. This instance handles drawer item
  * selection.
  */
-public class MainActivity extends k_2 implements e_2 {
+public class MainActivity extends AppCompatActivity implements e_2 {
 
     public S_2 consentHelper;
     /**
@@ -64,63 +63,66 @@ public class MainActivity extends k_2 implements e_2 {
         Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Install the toolbar as the action bar
-        D_2 delegate = (D_2) j();
+        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
         // The toolbar is installed only when the delegate's host is an Activity. Otherwise the
         // window keeps whatever action bar it already has.
-        if (delegate.w instanceof Activity) {
-            delegate.C();
-            h_2 oldActionBar = delegate.B_3;
+        if (delegate.mHost instanceof Activity) {
+            delegate.initWindowDecorActionBar();
+            ActionBar oldActionBar = delegate.mActionBar;
             // A window-decor action bar cannot be swapped for a Toolbar, so a theme that still
             // supplies one fails here at startup.
-            if (oldActionBar instanceof P_2) {
+            if (oldActionBar instanceof WindowDecorActionBar) {
                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             }
-            delegate.C = null;
+            delegate.mMenuInflater = null;
             if (oldActionBar != null) {
                 // The old action bar is released before its reference is cleared, so two action
                 // bars never coexist.
-                oldActionBar.Q();
+                oldActionBar.onDestroy();
             }
-            delegate.B_3 = null;
+            delegate.mActionBar = null;
             if (toolbar != null) {
-                Object host = delegate.w;
-                K_2 toolbarActionBar = new K_2(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.D, delegate.z);
-                delegate.B_3 = toolbarActionBar;
-                delegate.z.o = toolbarActionBar.j;
+                Object host = delegate.mHost;
+                ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar,
+                        host instanceof Activity ? ((Activity) host).getTitle() : delegate.mTitle,
+                        delegate.mAppCompatWindowCallback);
+                delegate.mActionBar = toolbarActionBar;
+                delegate.mAppCompatWindowCallback.mActionBarCallback = toolbarActionBar.mMenuCallback;
                 toolbar.setBackInvokedCallbackEnabled(true);
             } else {
-                // With no toolbar in the layout, z.o is cleared so it holds nothing from a
-                // previous action bar.
-                delegate.z.o = null;
+                // With no toolbar in the layout, mActionBarCallback is cleared so it holds nothing
+                // from a previous action bar.
+                delegate.mAppCompatWindowCallback.mActionBarCallback = null;
             }
-            delegate.b();
+            delegate.invalidateOptionsMenu();
         }
 
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         NavigationView navigationView = findViewById(R.id.nav_View);
-        f.b_2 toggle = new f.b_2(this, drawerLayout, toolbar);
-        drawerLayout.a(toggle);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar);
+        drawerLayout.addDrawerListener(toggle);
 
         // Sync the toggle indicator with the state of the start drawer
-        DrawerLayout toggleDrawer = toggle.b;
-        View startDrawer = toggleDrawer.f(Gravity.START);
+        DrawerLayout toggleDrawer = toggle.mDrawerLayout;
+        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
         // State 1.0 for an open start drawer and 0.0 for a closed one makes the indicator match
         // the drawer's current state.
-        if (startDrawer != null ? DrawerLayout.o(startDrawer) : false) {
-            toggle.d(1.0F);
+        if (startDrawer != null ? DrawerLayout.isDrawerOpen(startDrawer) : false) {
+            toggle.setPosition(1.0F);
         } else {
-            toggle.d(0.0F);
+            toggle.setPosition(0.0F);
         }
-        View drawer = toggleDrawer.f(Gravity.START);
-        int description = (drawer != null ? DrawerLayout.o(drawer) : false) ? toggle.e : toggle.d;
-        f.a_2 toggleDelegate = toggle.a;
-        // Setting toggle.f means the warning is logged at most once for this toggle.
-        if (!toggle.f && !toggleDelegate.i()) {
+        View drawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
+        int description = (drawer != null ? DrawerLayout.isDrawerOpen(drawer) : false)
+                ? toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
+        ActionBarDrawerToggle.Delegate toggleDelegate = toggle.mActivityImpl;
+        // Setting mWarnedForDisplayHomeAsUp means the warning is logged at most once for this toggle.
+        if (!toggle.mWarnedForDisplayHomeAsUp && !toggleDelegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
+            toggle.mWarnedForDisplayHomeAsUp = true;
         }
-        toggleDelegate.d(toggle.c, description);
+        toggleDelegate.setActionBarUpIndicator(toggle.mSlider, description);
 
         navigationView.setNavigationItemSelectedListener(this);
     }
@@ -131,7 +133,7 @@ public class MainActivity extends k_2 implements e_2 {
     @Override
     public final boolean a(MenuItem item) {
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
-        drawerLayout.setDrawerOpen(drawerLayout.f(Gravity.START), false);
+        drawerLayout.setDrawerOpen(drawerLayout.findDrawerWithGravity(Gravity.START), false);
         return true;
     }
 

@@ -9,11 +9,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import f.k_2;
 
 import g0.a_2;
 
@@ -21,7 +20,7 @@ import g0.a_2;
  * A single chalisa screen. The layout must contain the ids main and adView1, because both lookups
  * feed calls that take the found view directly.
  */
-public class baba_ganga_ram_chalisha extends k_2 {
+public class baba_ganga_ram_chalisha extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

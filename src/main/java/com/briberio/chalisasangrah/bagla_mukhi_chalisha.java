@@ -9,18 +9,17 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import f.k_2;
 
 import g0.a_2;
 
 /**
  * A single chalisa screen. A layout without main or adView1 gives null to G_2.u or a_2.p.
  */
-public class bagla_mukhi_chalisha extends k_2 {
+public class bagla_mukhi_chalisha extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -9,11 +9,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import f.k_2;
 
 import g0.a_2;
 
@@ -21,7 +20,7 @@ import g0.a_2;
  * Shows the bajrang bana layout. It relies on the ids main and adView1 existing, since their views
  * go straight into G_2.u and a_2.p.
  */
-public class bajrang_bana extends k_2 {
+public class bajrang_bana extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

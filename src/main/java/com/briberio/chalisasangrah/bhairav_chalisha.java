@@ -9,11 +9,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import f.k_2;
 
 import g0.a_2;
 
@@ -21,7 +20,7 @@ import g0.a_2;
  * A single chalisa screen. main and adView1 must both exist in its layout, because the views are
  * used unchecked.
  */
-public class bhairav_chalisha extends k_2 {
+public class bhairav_chalisha extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -9,18 +9,17 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import f.k_2;
 
 import g0.a_2;
 
 /**
  * A single chalisa screen. A layout lacking main or adView1 hands null to G_2.u or a_2.p.
  */
-public class bramha_chalisha extends k_2 {
+public class bramha_chalisha extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

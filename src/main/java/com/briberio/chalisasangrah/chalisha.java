@@ -9,11 +9,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import f.k_2;
 
 import g0.a_2;
 
@@ -21,7 +20,7 @@ import g0.a_2;
  * A chalisa screen of the shared layout activity_chalisha, whose main and adView1 reach G_2.u and
  * a_2.p. Each screen that has no class of its own extends it and adds nothing.
  */
-public class chalisha extends k_2 {
+public class chalisha extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

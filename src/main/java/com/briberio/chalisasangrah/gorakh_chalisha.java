@@ -9,11 +9,10 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.activity.m_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
-
-import f.k_2;
 
 import g0.a_2;
 
@@ -21,7 +20,7 @@ import g0.a_2;
  * A single chalisa screen. The views found for main and adView1 are used without null checks, so
  * the layout must define both.
  */
-public class gorakh_chalisha extends k_2 {
+public class gorakh_chalisha extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -35,7 +35,8 @@ public class HomeScreenTest {
     public void start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         toolbar = activity.findViewById(R.id.toolbar);
-        drawer = ((DrawerLayout) activity.findViewById(R.id.drawer_layout)).f(Gravity.START);
+        DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
+        drawer = drawerLayout.findDrawerWithGravity(Gravity.START);
     }
 
     private void clickNavigationIcon() {
@@ -47,7 +48,7 @@ public class HomeScreenTest {
     }
 
     private void assertDrawer(boolean open, int level, String description) {
-        assertEquals(open, DrawerLayout.o(drawer));
+        assertEquals(open, DrawerLayout.isDrawerOpen(drawer));
         assertEquals(level, toolbar.getNavigationIcon().getLevel());
         assertEquals(description, toolbar.getNavigationContentDescription());
     }

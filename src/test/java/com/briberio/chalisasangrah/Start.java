@@ -36,8 +36,9 @@ public class Start {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         Toolbar toolbar = activity.findViewById(R.id.toolbar);
         DrawerLayout drawerLayout = activity.findViewById(R.id.drawer_layout);
+        View drawer = drawerLayout.findDrawerWithGravity(Gravity.START);
         System.out.println(launcher.getSimpleName() + ": " + toolbar.getTitle());
-        System.out.println("Drawer " + (DrawerLayout.o(drawerLayout.f(Gravity.START)) ? "open" : "closed"));
+        System.out.println("Drawer " + (DrawerLayout.isDrawerOpen(drawer) ? "open" : "closed"));
         for (Button button : buttons(activity.getWindow().getDecorView())) {
             System.out.println("[" + button.getText() + "]");
         }

@@ -1,5 +1,5 @@
 /* Stand-in for AppCompat's window-decor action bar: the bar that a theme with windowActionBar gives. */
-package f;
+package androidx.appcompat.app;
 
-public final class P_2 extends A1.h_2 {
+public final class WindowDecorActionBar extends ActionBar {
 }

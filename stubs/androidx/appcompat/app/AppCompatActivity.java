@@ -1,16 +1,16 @@
 /* Stand-in for AppCompat's activity base: a plain android.app.Activity with one action-bar delegate. */
-package f;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 
-public class k_2 extends Activity {
+public class AppCompatActivity extends Activity {
 
-    private D_2 delegate;
+    private AppCompatDelegateImpl delegate;
 
     /** The activity's one action-bar delegate. */
-    public D_2 j() {
+    public AppCompatDelegateImpl getDelegate() {
         if (delegate == null) {
-            delegate = new D_2(this);
+            delegate = new AppCompatDelegateImpl(this);
         }
         return delegate;
     }

@@ -1,9 +1,9 @@
 /* Stand-in for AppCompat's ActionBar: the base of the bars that an activity's delegate holds. */
-package A1;
+package androidx.appcompat.app;
 
-public abstract class h_2 {
+public abstract class ActionBar {
 
     /** Releases the bar when another replaces it; these bars hold nothing to release. */
-    public void Q() {
+    public void onDestroy() {
     }
 }
