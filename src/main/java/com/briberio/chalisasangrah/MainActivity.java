@@ -30,8 +30,6 @@ import androidx.appcompat.app.WindowDecorActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import c2.e_2;
-
 import com.google.android.material.navigation.NavigationView;
 
 import g0.a_2;
@@ -43,7 +41,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * press-back-twice exit that also starts a consent update. This instance handles drawer item
  * selection.
  */
-public class MainActivity extends AppCompatActivity implements e_2 {
+public class MainActivity extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
 
     public S_2 consentHelper;
     /**
@@ -131,7 +130,7 @@ public class MainActivity extends AppCompatActivity implements e_2 {
      * A drawer item was chosen: the start drawer closes and the selection is handled.
      */
     @Override
-    public final boolean a(MenuItem item) {
+    public final boolean onNavigationItemSelected(MenuItem item) {
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);
         drawerLayout.setDrawerOpen(drawerLayout.findDrawerWithGravity(Gravity.START), false);
         return true;

@@ -12,13 +12,18 @@ import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
-import c2.e_2;
-
 import com.briberio.chalisasangrah.R;
 
 public class NavigationView extends LinearLayout {
 
-    private e_2 listener;
+    /** Hears a drawer item chosen. */
+    public interface OnNavigationItemSelectedListener {
+
+        /** A drawer item was chosen; true when it was handled. */
+        boolean onNavigationItemSelected(MenuItem item);
+    }
+
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,12 +38,12 @@ public class NavigationView extends LinearLayout {
             row.setText(item.getTitle());
             row.setTextSize(18);
             row.setPadding(48, 32, 48, 32);
-            row.setOnClickListener(view -> listener.a(item));
+            row.setOnClickListener(view -> listener.onNavigationItemSelected(item));
             addView(row);
         }
     }
 
-    public void setNavigationItemSelectedListener(e_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 }
