@@ -1,6 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.G_2;
 import M.g;
 
 import P0.c_2;
@@ -8,8 +7,9 @@ import P0.c_2;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.m_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -25,17 +25,17 @@ public class baba_ganga_ram_chalisha extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m_2.a(this);
+        EdgeToEdge.enable(this);
 
         setContentView(R.layout.activity_baba_ganga_ram_chalisha);
 
         View main = findViewById(R.id.main);
         g defaultAction =new g(4);
-        G_2.u(main, defaultAction);
+        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // The ad SDK call comes after the insets setup and before a_2.p receives adView1, the same
         // order every chalisa screen uses.
-        MobileAds.a(this, new c_2());
+        MobileAds.initialize(this, new c_2());
         AdView mAdview = findViewById(R.id.adView1);
         a_2.p(new A0.m_2(12), mAdview);
     }

@@ -1,6 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.G_2;
 import M.g;
 
 import P0.c_2;
@@ -8,8 +7,9 @@ import P0.c_2;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.m_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -17,24 +17,25 @@ import com.google.android.gms.ads.MobileAds;
 import g0.a_2;
 
 /**
- * A single chalisa screen. A layout without main or adView1 gives null to G_2.u or a_2.p.
+ * A single chalisa screen. A layout without main or adView1 gives null to
+ * ViewCompat.setOnApplyWindowInsetsListener or a_2.p.
  */
 public class bagla_mukhi_chalisha extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m_2.a(this);
+        EdgeToEdge.enable(this);
 
         setContentView(R.layout.activity_bagla_mukhi_chalisha);
 
         View main = findViewById(R.id.main);
         g defaultAction = new g(5);
-        G_2.u(main, defaultAction);
+        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
-        // MobileAds.a runs before the banner lookup, so a_2.p always follows that call within this
-        // method.
-        MobileAds.a(this, new c_2());
+        // MobileAds.initialize runs before the banner lookup, so a_2.p always follows that call
+        // within this method.
+        MobileAds.initialize(this, new c_2());
         AdView mAdview = findViewById(R.id.adView1);
         a_2.p(new A0.m_2(12), mAdview);
     }

@@ -1,6 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.G_2;
 import M.g;
 
 import P0.c_2;
@@ -8,8 +7,9 @@ import P0.c_2;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.m_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -18,24 +18,24 @@ import g0.a_2;
 
 /**
  * Shows the bajrang bana layout. It relies on the ids main and adView1 existing, since their views
- * go straight into G_2.u and a_2.p.
+ * go straight into ViewCompat.setOnApplyWindowInsetsListener and a_2.p.
  */
 public class bajrang_bana extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m_2.a(this);
+        EdgeToEdge.enable(this);
 
         setContentView(R.layout.activity_bajrang_bana);
 
         View main = findViewById(R.id.main);
         g defaultAction = new g(6);
-        G_2.u(main, defaultAction);
+        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // The ad SDK call precedes the banner handling and runs on every creation, including after
         // recreation.
-        MobileAds.a(this, new c_2());
+        MobileAds.initialize(this, new c_2());
         AdView mAdview = findViewById(R.id.adView1);
         a_2.p(new A0.m_2(12), mAdview);
     }

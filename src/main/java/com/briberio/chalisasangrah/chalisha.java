@@ -1,6 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.G_2;
 import M.g;
 
 import P0.c_2;
@@ -8,8 +7,9 @@ import P0.c_2;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.m_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -17,25 +17,26 @@ import com.google.android.gms.ads.MobileAds;
 import g0.a_2;
 
 /**
- * A chalisa screen of the shared layout activity_chalisha, whose main and adView1 reach G_2.u and
- * a_2.p. Each screen that has no class of its own extends it and adds nothing.
+ * A chalisa screen of the shared layout activity_chalisha, whose main and adView1 reach
+ * ViewCompat.setOnApplyWindowInsetsListener and a_2.p. Each screen that has no class of its own
+ * extends it and adds nothing.
  */
 public class chalisha extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m_2.a(this);
+        EdgeToEdge.enable(this);
 
         setContentView(R.layout.activity_chalisha);
 
         View main = findViewById(R.id.main);
         g defaultAction = new g(18);
-        G_2.u(main, defaultAction);
+        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
-        // MobileAds.a is called before the banner view is handed to a_2.p, so that ordering holds
-        // on every opening of this screen.
-        MobileAds.a(this, new c_2());
+        // MobileAds.initialize is called before the banner view is handed to a_2.p, so that
+        // ordering holds on every opening of this screen.
+        MobileAds.initialize(this, new c_2());
         AdView mAdview = findViewById(R.id.adView1);
         a_2.p(new A0.m_2(12), mAdview);
     }

@@ -1,6 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.G_2;
 import M.g;
 
 import P0.c_2;
@@ -8,8 +7,9 @@ import P0.c_2;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.m_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -25,17 +25,17 @@ public class durga_chalisha extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m_2.a(this);
+        EdgeToEdge.enable(this);
 
         setContentView(R.layout.activity_durga_chalisha);
 
         View main = findViewById(R.id.main);
         g defaultAction = new g(11);
-        G_2.u(main, defaultAction);
+        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
-        // MobileAds.a is called on every creation of this screen, before the banner view reaches
-        // a_2.p.
-        MobileAds.a(this, new c_2());
+        // MobileAds.initialize is called on every creation of this screen, before the banner view
+        // reaches a_2.p.
+        MobileAds.initialize(this, new c_2());
         AdView mAdview = findViewById(R.id.adView1);
         a_2.p(new A0.m_2(12), mAdview);
     }

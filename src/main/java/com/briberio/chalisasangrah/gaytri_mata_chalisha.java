@@ -1,6 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.G_2;
 import M.g;
 
 import P0.c_2;
@@ -8,8 +7,9 @@ import P0.c_2;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.m_2;
+import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
@@ -17,25 +17,25 @@ import com.google.android.gms.ads.MobileAds;
 import g0.a_2;
 
 /**
- * A single chalisa screen. If main or adView1 were missing from the layout, G_2.u or a_2.p would
- * receive null.
+ * A single chalisa screen. If main or adView1 were missing from the layout,
+ * ViewCompat.setOnApplyWindowInsetsListener or a_2.p would receive null.
  */
 public class gaytri_mata_chalisha extends AppCompatActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        m_2.a(this);
+        EdgeToEdge.enable(this);
 
         setContentView(R.layout.activity_gaytri_mata_chalisha);
 
         View main = findViewById(R.id.main);
         g defaultAction = new g(14);
-        G_2.u(main, defaultAction);
+        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
-        // The ad SDK call precedes the banner lookup, so a_2.p always follows MobileAds.a in this
-        // method.
-        MobileAds.a(this, new c_2());
+        // The ad SDK call precedes the banner lookup, so a_2.p always follows MobileAds.initialize
+        // in this method.
+        MobileAds.initialize(this, new c_2());
         AdView mAdview = findViewById(R.id.adView1);
         a_2.p(new A0.m_2(12), mAdview);
     }

@@ -5,9 +5,9 @@ import android.app.Activity;
 import android.graphics.Color;
 import android.view.Window;
 
-public final class m_2 {
+public final class EdgeToEdge {
 
-    public static void a(Activity activity) {
+    public static void enable(Activity activity) {
         Window window = activity.getWindow();
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(Color.TRANSPARENT);

@@ -1,12 +1,13 @@
 /* Stand-in for AndroidX core's ViewCompat: hands on to the framework. */
-package M;
+package androidx.core.view;
 
 import android.view.View;
 
-public final class G_2 {
+public final class ViewCompat {
 
     /** Sets the view's window-insets listener. */
-    public static void u(View view, View.OnApplyWindowInsetsListener listener) {
+    public static void setOnApplyWindowInsetsListener(View view,
+            View.OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);
     }
 }
