@@ -18,10 +18,8 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     public final DrawerLayout mDrawerLayout;
     /** The indicator: a level list, level 0 for a closed drawer and 10000 for an open one. */
     public final Drawable mSlider;
-    /** The indicator's descriptions, "open drawer" and "close drawer". */
     public final int mOpenDrawerContentDescRes = R.string.open_drawer;
     public final int mCloseDrawerContentDescRes = R.string.close_drawer;
-    /** Set once the warning about a hidden navigation icon is logged. */
     public boolean mWarnedForDisplayHomeAsUp;
 
     public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
@@ -60,12 +58,10 @@ public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
             mToolbar = toolbar;
         }
 
-        /** Whether the navigation icon can show: the toolbar is visible. */
         public boolean isNavigationVisible() {
             return mToolbar.getVisibility() == View.VISIBLE;
         }
 
-        /** Sets the toolbar's navigation icon and its description. */
         public void setActionBarUpIndicator(Drawable icon, int description) {
             mToolbar.setNavigationIcon(icon);
             mToolbar.setNavigationContentDescription(description);

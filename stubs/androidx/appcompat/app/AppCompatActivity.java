@@ -7,7 +7,6 @@ public class AppCompatActivity extends Activity {
 
     private AppCompatDelegateImpl delegate;
 
-    /** The activity's one action-bar delegate. */
     public AppCompatDelegateImpl getDelegate() {
         if (delegate == null) {
             delegate = new AppCompatDelegateImpl(this);

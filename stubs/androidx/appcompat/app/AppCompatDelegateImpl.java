@@ -10,15 +10,10 @@ import android.widget.Toolbar;
 
 public final class AppCompatDelegateImpl {
 
-    /** The host. */
     public final Object mHost;
-    /** The current action bar, or null. */
     public ActionBar mActionBar;
-    /** The menu inflater of the current action bar. */
     public MenuInflater mMenuInflater;
-    /** The title, when the host is not an activity. */
     public CharSequence mTitle;
-    /** The window's callback holder. */
     public final AppCompatWindowCallback mAppCompatWindowCallback;
 
     public AppCompatDelegateImpl(Activity activity) {

@@ -8,7 +8,6 @@ import androidx.appcompat.widget.Toolbar;
 
 public final class ToolbarActionBar extends ActionBar {
 
-    /** The toolbar's menu callback. */
     public final Toolbar.OnMenuItemClickListener mMenuCallback;
 
     public ToolbarActionBar(Toolbar toolbar, CharSequence title,

@@ -5,7 +5,6 @@ import android.view.View;
 
 public final class ViewCompat {
 
-    /** Sets the view's window-insets listener. */
     public static void setOnApplyWindowInsetsListener(View view,
             View.OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener);

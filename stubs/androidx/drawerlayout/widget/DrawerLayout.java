@@ -13,7 +13,6 @@ import java.util.List;
 
 public class DrawerLayout extends FrameLayout {
 
-    /** Hears a drawer open and close. */
     public interface DrawerListener {
 
         void onDrawerOpened(View drawer);
@@ -40,7 +39,6 @@ public class DrawerLayout extends FrameLayout {
         listeners.add(listener);
     }
 
-    /** The drawer for a gravity, or null. */
     public View findDrawerWithGravity(int gravity) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -55,7 +53,6 @@ public class DrawerLayout extends FrameLayout {
         return Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
     }
 
-    /** Whether the drawer is open. */
     public static boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }

@@ -34,8 +34,6 @@ public class chalisha extends AppCompatActivity {
         g defaultAction = new g(18);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
-        // MobileAds.initialize is called before the banner view is handed to a_2.p, so that
-        // ordering holds on every opening of this screen.
         MobileAds.initialize(this, new c_2());
         AdView mAdview = findViewById(R.id.adView1);
         a_2.p(new A0.m_2(12), mAdview);

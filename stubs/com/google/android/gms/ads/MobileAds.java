@@ -9,7 +9,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 
 public final class MobileAds {
 
-    /** Initialises the ad SDK. */
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
         F0_2.e().f(context, listener);
     }

@@ -16,10 +16,8 @@ import com.briberio.chalisasangrah.R;
 
 public class NavigationView extends LinearLayout {
 
-    /** Hears a drawer item chosen. */
     public interface OnNavigationItemSelectedListener {
 
-        /** A drawer item was chosen; true when it was handled. */
         boolean onNavigationItemSelected(MenuItem item);
     }
 
