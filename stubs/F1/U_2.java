@@ -5,13 +5,14 @@ package F1;
 import android.app.Activity;
 
 import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
 
 public final class U_2 implements Runnable {
 
     private final b_2 manager;
     private final ConsentInformation.OnConsentInfoUpdateSuccessListener success;
 
-    public U_2(b_2 manager, Activity activity, h2.e_2 parameters,
+    public U_2(b_2 manager, Activity activity, ConsentRequestParameters parameters,
             ConsentInformation.OnConsentInfoUpdateSuccessListener success,
             ConsentInformation.OnConsentInfoUpdateFailureListener failure, int id) {
         this.manager = manager;

@@ -31,6 +31,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.ump.ConsentRequestParameters;
 
 import g0.a_2;
 
@@ -368,7 +369,7 @@ public class MainActivity extends AppCompatActivity
         new Handler().postDelayed(new t_2(this, 6), 2000);
 
         // Request a consent information update
-        h2.e_2 params = new h2.e_2();
+        ConsentRequestParameters params = new ConsentRequestParameters();
         // The instance is stored in consentHelper so that the check below reads the same object.
         S_2 consent = (S_2) ((M_2) b_2.b(this).t).a_4();
         consentHelper = consent;

@@ -1,5 +1,5 @@
 /* Stand-in for the User Messaging Platform's consent request parameters. */
-package h2;
+package com.google.android.ump;
 
-public final class e_2 {
+public final class ConsentRequestParameters {
 }
