@@ -19,7 +19,7 @@ public final class a_2 implements ConsentInformation.OnConsentInfoUpdateSuccessL
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        if (a.consentHelper.a() && !a.interstitialShown.getAndSet(true)) {
+        if (a.consentHelper.a() && !a.adsInitialised.getAndSet(true)) {
             F0_2.e().f(a, null);
         }
     }

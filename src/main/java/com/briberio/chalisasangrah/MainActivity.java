@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity
      * Guards the F0_2.e().f call in onBackPressed. getAndSet makes that call run at most once per
      * activity instance, because nothing here ever clears the flag.
      */
-    public final AtomicBoolean interstitialShown = new AtomicBoolean(false);
+    public final AtomicBoolean adsInitialised = new AtomicBoolean(false);
     /**
      * While true, the next back press skips the toast and leaves through the normal back handling.
      */
@@ -385,7 +385,7 @@ public class MainActivity extends AppCompatActivity
         ((y_2) consentManager.p).execute(updateTask);
 
         // Initialise the ads SDK once ads may be requested
-        if (consentHelper.a() && !interstitialShown.getAndSet(true)) {
+        if (consentHelper.a() && !adsInitialised.getAndSet(true)) {
             // Nothing here waits for updateTask, so consentHelper.a() sees whatever state the
             // consent object holds at this moment.
             F0_2.e().f(this, null);
