@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import B0.t_2;
-
 import F1.M_2;
 import F1.S_2;
 import F1.U_2;
@@ -364,9 +362,9 @@ public class MainActivity extends AppCompatActivity
         }
         backPressedOnce = true;
         Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_SHORT).show();
-        // new Handler() binds to the calling thread's looper, which is the main thread here. t_2
-        // runs after 2000 ms.
-        new Handler().postDelayed(new t_2(this, 6), 2000);
+        // new Handler() binds to the calling thread's looper, which is the main thread here.
+        // BackPressReset runs after 2000 ms.
+        new Handler().postDelayed(new BackPressReset(this, 6), 2000);
 
         // Request a consent information update
         ConsentRequestParameters params = new ConsentRequestParameters();
