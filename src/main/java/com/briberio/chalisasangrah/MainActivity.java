@@ -6,8 +6,6 @@ import F1.U_2;
 import F1.b_2;
 import F1.y_2;
 
-import M.g;
-
 import X0.F0_2;
 
 import android.app.Activity;
@@ -372,7 +370,7 @@ public class MainActivity extends AppCompatActivity
         S_2 consent = (S_2) ((M_2) b_2.b(this).t).a_4();
         consentHelper = consent;
         P0.a_2 admobListener = new P0.a_2(this);
-        g failureListener = new g(2);
+        Listener failureListener = new Listener(2);
         // d is set under the lock on c before the task is queued, so the task never starts while d
         // is still false.
         synchronized (consent.c) {

@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.g;
-
 import P0.c_2;
 
 import android.os.Bundle;
@@ -30,7 +28,7 @@ public class annpurna_devi_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_annpurna_devi_chalisha);
 
         View main = findViewById(R.id.main);
-        g defaultAction = new g(3);
+        Listener defaultAction = new Listener(3);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // MobileAds.initialize is called before the banner view is handed to a_2.p, so that

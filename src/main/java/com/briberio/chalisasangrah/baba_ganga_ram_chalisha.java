@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.g;
-
 import P0.c_2;
 
 import android.os.Bundle;
@@ -30,7 +28,7 @@ public class baba_ganga_ram_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_baba_ganga_ram_chalisha);
 
         View main = findViewById(R.id.main);
-        g defaultAction =new g(4);
+        Listener defaultAction =new Listener(4);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // The ad SDK call comes after the insets setup and before a_2.p receives adView1, the same

@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.g;
-
 import P0.c_2;
 
 import android.os.Bundle;
@@ -30,7 +28,7 @@ public class bagla_mukhi_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_bagla_mukhi_chalisha);
 
         View main = findViewById(R.id.main);
-        g defaultAction = new g(5);
+        Listener defaultAction = new Listener(5);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // MobileAds.initialize runs before the banner lookup, so a_2.p always follows that call

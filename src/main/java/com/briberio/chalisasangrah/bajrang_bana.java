@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.g;
-
 import P0.c_2;
 
 import android.os.Bundle;
@@ -30,7 +28,7 @@ public class bajrang_bana extends AppCompatActivity {
         setContentView(R.layout.activity_bajrang_bana);
 
         View main = findViewById(R.id.main);
-        g defaultAction = new g(6);
+        Listener defaultAction = new Listener(6);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // The ad SDK call precedes the banner handling and runs on every creation, including after

@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.g;
-
 import P0.c_2;
 
 import android.os.Bundle;
@@ -30,7 +28,7 @@ public class balaji_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_balaji_chalisha);
 
         View main = findViewById(R.id.main);
-        g defaultAction = new g(7);
+        Listener defaultAction = new Listener(7);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // MobileAds.initialize is invoked on every onCreate, before a_2.p receives the banner view.

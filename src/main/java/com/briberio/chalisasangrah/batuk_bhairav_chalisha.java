@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.g;
-
 import P0.c_2;
 
 import android.os.Bundle;
@@ -30,7 +28,7 @@ public class batuk_bhairav_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_batuk_bhairav_chalisha);
 
         View main = findViewById(R.id.main);
-        g defaultAction =new g(8);
+        Listener defaultAction =new Listener(8);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // The ad SDK call comes before the banner view is looked up and handed to a_2.p.

@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.g;
-
 import P0.c_2;
 
 import android.os.Bundle;
@@ -30,7 +28,7 @@ public class bhairav_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_bhairav_chalisha);
 
         View main = findViewById(R.id.main);
-        g defaultAction = new g(9);
+        Listener defaultAction = new Listener(9);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // MobileAds.initialize runs each time the screen is created, always ahead of a_2.p on

@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.g;
-
 import P0.c_2;
 
 import android.os.Bundle;
@@ -30,7 +28,7 @@ public class bramha_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_bramha_chalisha);
 
         View main = findViewById(R.id.main);
-        g defaultAction = new g(10);
+        Listener defaultAction = new Listener(10);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // The ad SDK call precedes the banner setup, so a_2.p never runs before

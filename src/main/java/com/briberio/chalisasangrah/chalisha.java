@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.g;
-
 import P0.c_2;
 
 import android.os.Bundle;
@@ -31,7 +29,7 @@ public class chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_chalisha);
 
         View main = findViewById(R.id.main);
-        g defaultAction = new g(18);
+        Listener defaultAction = new Listener(18);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         MobileAds.initialize(this, new c_2());

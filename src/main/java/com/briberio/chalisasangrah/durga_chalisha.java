@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.g;
-
 import P0.c_2;
 
 import android.os.Bundle;
@@ -30,7 +28,7 @@ public class durga_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_durga_chalisha);
 
         View main = findViewById(R.id.main);
-        g defaultAction = new g(11);
+        Listener defaultAction = new Listener(11);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // MobileAds.initialize is called on every creation of this screen, before the banner view

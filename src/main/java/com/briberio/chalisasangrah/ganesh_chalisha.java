@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.g;
-
 import P0.c_2;
 
 import android.os.Bundle;
@@ -30,7 +28,7 @@ public class ganesh_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_ganesh_chalisha);
 
         View main = findViewById(R.id.main);
-        g defaultAction=new g(12);
+        Listener defaultAction=new Listener(12);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // The ad SDK call runs before a_2.p receives adView1, matching every other chalisa screen.

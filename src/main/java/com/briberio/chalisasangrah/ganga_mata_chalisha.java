@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.g;
-
 import P0.c_2;
 
 import android.os.Bundle;
@@ -30,7 +28,7 @@ public class ganga_mata_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_ganga_mata_chalisha);
 
         View main = findViewById(R.id.main);
-        g defaultAction = new g(13);
+        Listener defaultAction = new Listener(13);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // MobileAds.initialize is invoked on each onCreate, ahead of the banner handling by a_2.p.

@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.g;
-
 import P0.c_2;
 
 import android.os.Bundle;
@@ -30,7 +28,7 @@ public class gaytri_mata_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_gaytri_mata_chalisha);
 
         View main = findViewById(R.id.main);
-        g defaultAction = new g(14);
+        Listener defaultAction = new Listener(14);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // The ad SDK call precedes the banner lookup, so a_2.p always follows MobileAds.initialize

@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.g;
-
 import P0.c_2;
 
 import android.os.Bundle;
@@ -30,7 +28,7 @@ public class giri_raj_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_giri_raj_chalisha);
 
         View main = findViewById(R.id.main);
-        g defaultAction = new g(15);
+        Listener defaultAction = new Listener(15);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // MobileAds.initialize runs every time this screen is created, always before adView1 is

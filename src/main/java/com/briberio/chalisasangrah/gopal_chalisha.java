@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.g;
-
 import P0.c_2;
 
 import android.os.Bundle;
@@ -30,7 +28,7 @@ public class gopal_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_gopal_chalisha);
 
         View main = findViewById(R.id.main);
-        g defaultAction = new g(16);
+        Listener defaultAction = new Listener(16);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // The ad SDK call comes before the banner view reaches a_2.p on every creation.

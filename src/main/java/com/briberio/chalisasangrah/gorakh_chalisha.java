@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import M.g;
-
 import P0.c_2;
 
 import android.os.Bundle;
@@ -30,7 +28,7 @@ public class gorakh_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_gorakh_chalisha);
 
         View main = findViewById(R.id.main);
-        g defaultAction = new g(17);
+        Listener defaultAction = new Listener(17);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // MobileAds.initialize is called each time before a_2.p receives the banner view.

@@ -1,4 +1,4 @@
-package M;
+package com.briberio.chalisasangrah;
 
 import android.graphics.Insets;
 import android.util.Log;
@@ -9,16 +9,16 @@ import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
 /**
- * The app's merged lambdas; the int is the lambda's id. g(2) is the consent-update failure
+ * The app's merged lambdas; the int is the lambda's id. Listener(2) is the consent-update failure
  * listener of MainActivity; the chalisa screens' ids are window-insets listeners.
  */
-public final class g implements View.OnApplyWindowInsetsListener,
+public final class Listener implements View.OnApplyWindowInsetsListener,
         ConsentInformation.OnConsentInfoUpdateFailureListener {
 
-    public final int a;
+    public final int id;
 
-    public g(int id) {
-        a = id;
+    public Listener(int id) {
+        this.id = id;
     }
 
     /** Pads the view by the system bars' insets. */
