@@ -369,7 +369,7 @@ public class MainActivity extends AppCompatActivity
         // The instance is stored in consentHelper so that the check below reads the same object.
         S_2 consent = (S_2) ((M_2) b_2.b(this).t).a_4();
         consentHelper = consent;
-        P0.a_2 admobListener = new P0.a_2(this);
+        ConsentUpdateListener admobListener = new ConsentUpdateListener(this);
         Listener failureListener = new Listener(2);
         // d is set under the lock on c before the task is queued, so the task never starts while d
         // is still false.

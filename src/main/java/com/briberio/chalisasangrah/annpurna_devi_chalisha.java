@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import P0.c_2;
-
 import android.os.Bundle;
 import android.view.View;
 
@@ -33,7 +31,7 @@ public class annpurna_devi_chalisha extends AppCompatActivity {
 
         // MobileAds.initialize is called before the banner view is handed to a_2.p, so that
         // ordering holds on every opening of this screen.
-        MobileAds.initialize(this, new c_2());
+        MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
         a_2.p(new A0.m_2(12), mAdview);
     }

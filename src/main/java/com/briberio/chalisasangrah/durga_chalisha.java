@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import P0.c_2;
-
 import android.os.Bundle;
 import android.view.View;
 
@@ -33,7 +31,7 @@ public class durga_chalisha extends AppCompatActivity {
 
         // MobileAds.initialize is called on every creation of this screen, before the banner view
         // reaches a_2.p.
-        MobileAds.initialize(this, new c_2());
+        MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
         a_2.p(new A0.m_2(12), mAdview);
     }

@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import P0.c_2;
-
 import android.os.Bundle;
 import android.view.View;
 
@@ -32,7 +30,7 @@ public class ganga_mata_chalisha extends AppCompatActivity {
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // MobileAds.initialize is invoked on each onCreate, ahead of the banner handling by a_2.p.
-        MobileAds.initialize(this, new c_2());
+        MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
         a_2.p(new A0.m_2(12), mAdview);
     }

@@ -1,7 +1,5 @@
 package com.briberio.chalisasangrah;
 
-import P0.c_2;
-
 import android.os.Bundle;
 import android.view.View;
 
@@ -33,7 +31,7 @@ public class gaytri_mata_chalisha extends AppCompatActivity {
 
         // The ad SDK call precedes the banner lookup, so a_2.p always follows MobileAds.initialize
         // in this method.
-        MobileAds.initialize(this, new c_2());
+        MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
         a_2.p(new A0.m_2(12), mAdview);
     }

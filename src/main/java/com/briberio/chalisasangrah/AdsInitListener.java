@@ -1,9 +1,9 @@
-package P0;
+package com.briberio.chalisasangrah;
 
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /** The chalisa screens' listener for the ad SDK's initialisation: they need nothing from it. */
-public final class c_2 implements OnInitializationCompleteListener {
+public final class AdsInitListener implements OnInitializationCompleteListener {
 
     @Override
     public final void onInitializationComplete() {
