@@ -29,8 +29,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.google.android.material.navigation.NavigationView;
 import com.google.android.ump.ConsentRequestParameters;
 
-import g0.a_2;
-
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -134,221 +132,221 @@ public class MainActivity extends AppCompatActivity
     }
 
     /**
-     * Each handler opens one screen through a_2.q. The public void name(View) shape is what a
-     * layout onClick attribute requires, so renaming a handler breaks any layout that names it.
+     * Each handler opens one screen through Screens.open. The public void name(View) shape is what
+     * a layout onClick attribute requires, so renaming a handler breaks any layout that names it.
      */
     public void ganesh(View view) {
-        a_2.q(this, ganesh_chalisha.class);
+        Screens.open(this, ganesh_chalisha.class);
     }
 
     public void hanuman(View view) {
-        a_2.q(this, hanuman.class);
+        Screens.open(this, hanuman.class);
     }
 
     /**
      * The target class is spelled shive.
      */
     public void shiv(View view) {
-        a_2.q(this, shive.class);
+        Screens.open(this, shive.class);
     }
 
     public void shyam(View view) {
-        a_2.q(this, shyam_chalisha.class);
+        Screens.open(this, shyam_chalisha.class);
     }
 
     public void durgamata(View view) {
-        a_2.q(this, durga_chalisha.class);
+        Screens.open(this, durga_chalisha.class);
     }
 
     public void sai(View view) {
-        a_2.q(this, sai_chalisha.class);
+        Screens.open(this, sai_chalisha.class);
     }
 
     public void santoshi(View view) {
-        a_2.q(this, santoshi_maa_chalisha.class);
+        Screens.open(this, santoshi_maa_chalisha.class);
     }
 
     public void laxmimata(View view) {
-        a_2.q(this, laxmi_mata_chalisha.class);
+        Screens.open(this, laxmi_mata_chalisha.class);
     }
 
     public void vishnu(View view) {
-        a_2.q(this, vishnu_chalisha.class);
+        Screens.open(this, vishnu_chalisha.class);
     }
 
     public void kalimata(View view) {
-        a_2.q(this, kali_mata_chalisha.class);
+        Screens.open(this, kali_mata_chalisha.class);
     }
 
     public void tulshi(View view) {
-        a_2.q(this, tulsi_mata_chalisha.class);
+        Screens.open(this, tulsi_mata_chalisha.class);
     }
 
     public void bramha(View view) {
-        a_2.q(this, bramha_chalisha.class);
+        Screens.open(this, bramha_chalisha.class);
     }
 
     public void krishna(View view) {
-        a_2.q(this, krishna_chalisha.class);
+        Screens.open(this, krishna_chalisha.class);
     }
 
     /**
      * shani and shanidev open two different classes, shani_chalisha and shani_dev_chalisha.
      */
     public void shani(View view) {
-        a_2.q(this, shani_chalisha.class);
+        Screens.open(this, shani_chalisha.class);
     }
 
     public void bhairav(View view) {
-        a_2.q(this, bhairav_chalisha.class);
+        Screens.open(this, bhairav_chalisha.class);
     }
 
     public void jahrvir(View view) {
-        a_2.q(this, jahar_vir_chalisha.class);
+        Screens.open(this, jahar_vir_chalisha.class);
     }
 
     public void babagangaram(View view) {
-        a_2.q(this, baba_ganga_ram_chalisha.class);
+        Screens.open(this, baba_ganga_ram_chalisha.class);
     }
 
     public void bajrang(View view) {
-        a_2.q(this, bajrang_bana.class);
+        Screens.open(this, bajrang_bana.class);
     }
 
     public void balaji(View view) {
-        a_2.q(this, balaji_chalisha.class);
+        Screens.open(this, balaji_chalisha.class);
     }
 
     public void batuk(View view) {
-        a_2.q(this, batuk_bhairav_chalisha.class);
+        Screens.open(this, batuk_bhairav_chalisha.class);
     }
 
     public void baglamukhi(View view) {
-        a_2.q(this, bagla_mukhi_chalisha.class);
+        Screens.open(this, bagla_mukhi_chalisha.class);
     }
 
     public void vindhesh(View view) {
-        a_2.q(this, vindheshrvari_mata_chalisha.class);
+        Screens.open(this, vindheshrvari_mata_chalisha.class);
     }
 
     public void veshnav(View view) {
-        a_2.q(this, veshnav_devi_chalisha.class);
+        Screens.open(this, veshnav_devi_chalisha.class);
     }
 
     public void vishvkarma(View view) {
-        a_2.q(this, vishvkarma_chalisha.class);
+        Screens.open(this, vishvkarma_chalisha.class);
     }
 
     public void kuber(View view) {
-        a_2.q(this, kuber_chalisha.class);
+        Screens.open(this, kuber_chalisha.class);
     }
 
     public void surya(View view) {
-        a_2.q(this, surya_dev_chalisha.class);
+        Screens.open(this, surya_dev_chalisha.class);
     }
 
     public void shitla(View view) {
-        a_2.q(this, shitla_mata_chalisha.class);
+        Screens.open(this, shitla_mata_chalisha.class);
     }
 
     public void sharda(View view) {
-        a_2.q(this, sharda_Devi_chalisha.class);
+        Screens.open(this, sharda_Devi_chalisha.class);
     }
 
     public void ramdev(View view) {
-        a_2.q(this, ram_dev_chalisha.class);
+        Screens.open(this, ram_dev_chalisha.class);
     }
 
     public void ravidash(View view) {
-        a_2.q(this, ravi_das_chalisha.class);
+        Screens.open(this, ravi_das_chalisha.class);
     }
 
     public void pretraj(View view) {
-        a_2.q(this, pretraj_chalisha.class);
+        Screens.open(this, pretraj_chalisha.class);
     }
 
     public void pitar(View view) {
-        a_2.q(this, pitar_chalisha.class);
+        Screens.open(this, pitar_chalisha.class);
     }
 
     public void shakambhari(View view) {
-        a_2.q(this, shakambhari_devi_chalisha.class);
+        Screens.open(this, shakambhari_devi_chalisha.class);
     }
 
     public void parshuram(View view) {
-        a_2.q(this, parshu_ram_chalisha.class);
+        Screens.open(this, parshu_ram_chalisha.class);
     }
 
     public void ram(View view) {
-        a_2.q(this, ram_chalisha.class);
+        Screens.open(this, ram_chalisha.class);
     }
 
     public void annpurna(View view) {
-        a_2.q(this, annpurna_devi_chalisha.class);
+        Screens.open(this, annpurna_devi_chalisha.class);
     }
 
     public void shanidev(View view) {
-        a_2.q(this, shani_dev_chalisha.class);
+        Screens.open(this, shani_dev_chalisha.class);
     }
 
     public void sarashvti(View view) {
-        a_2.q(this, sarashvati_mata_chalisha.class);
+        Screens.open(this, sarashvati_mata_chalisha.class);
     }
 
     public void parvati(View view) {
-        a_2.q(this, parvati_maa_chalisha.class);
+        Screens.open(this, parvati_maa_chalisha.class);
     }
 
     public void narmada(View view) {
-        a_2.q(this, narmada_Devi_chalisha.class);
+        Screens.open(this, narmada_Devi_chalisha.class);
     }
 
     public void giriraj(View view) {
-        a_2.q(this, giri_raj_chalisha.class);
+        Screens.open(this, giri_raj_chalisha.class);
     }
 
     public void ganga(View view) {
-        a_2.q(this, ganga_mata_chalisha.class);
+        Screens.open(this, ganga_mata_chalisha.class);
     }
 
     public void mahakali(View view) {
-        a_2.q(this, maha_kali_mata_chalisha.class);
+        Screens.open(this, maha_kali_mata_chalisha.class);
     }
 
     public void lalita(View view) {
-        a_2.q(this, lalita_mata_chalisha.class);
+        Screens.open(this, lalita_mata_chalisha.class);
     }
 
     public void gaytri(View view) {
-        a_2.q(this, gaytri_mata_chalisha.class);
+        Screens.open(this, gaytri_mata_chalisha.class);
     }
 
     public void gorakh(View view) {
-        a_2.q(this, gorakh_chalisha.class);
+        Screens.open(this, gorakh_chalisha.class);
     }
 
     public void gopal(View view) {
-        a_2.q(this, gopal_chalisha.class);
+        Screens.open(this, gopal_chalisha.class);
     }
 
     public void mahalaxmi(View view) {
-        a_2.q(this, mahalaxmi_devi_chalisha.class);
+        Screens.open(this, mahalaxmi_devi_chalisha.class);
     }
 
     public void radha(View view) {
-        a_2.q(this, radha_chalisha.class);
+        Screens.open(this, radha_chalisha.class);
     }
 
     public void navgrah(View view) {
-        a_2.q(this, navgrah_chalisha.class);
+        Screens.open(this, navgrah_chalisha.class);
     }
 
     public void mahavir(View view) {
-        a_2.q(this, mahavir_chalisha.class);
+        Screens.open(this, mahavir_chalisha.class);
     }
 
     public void ranisati(View view) {
-        a_2.q(this, rani_sati_chalisha.class);
+        Screens.open(this, rani_sati_chalisha.class);
     }
 
     @Override

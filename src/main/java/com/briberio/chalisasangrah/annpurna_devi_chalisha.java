@@ -10,11 +10,9 @@ import androidx.core.view.ViewCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g0.a_2;
-
 /**
  * A single chalisa screen. Its layout must define main and adView1, or null reaches
- * ViewCompat.setOnApplyWindowInsetsListener or a_2.p.
+ * ViewCompat.setOnApplyWindowInsetsListener or Screens.loadAd.
  */
 public class annpurna_devi_chalisha extends AppCompatActivity {
 
@@ -29,10 +27,10 @@ public class annpurna_devi_chalisha extends AppCompatActivity {
         Listener defaultAction = new Listener(3);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
-        // MobileAds.initialize is called before the banner view is handed to a_2.p, so that
-        // ordering holds on every opening of this screen.
+        // MobileAds.initialize is called before the banner view is handed to Screens.loadAd, so
+        // that ordering holds on every opening of this screen.
         MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
-        a_2.p(new A0.m_2(12), mAdview);
+        Screens.loadAd(new A0.m_2(12), mAdview);
     }
 }

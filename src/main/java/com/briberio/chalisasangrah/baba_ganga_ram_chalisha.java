@@ -10,8 +10,6 @@ import androidx.core.view.ViewCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g0.a_2;
-
 /**
  * A single chalisa screen. The layout must contain the ids main and adView1, because both lookups
  * feed calls that take the found view directly.
@@ -29,10 +27,10 @@ public class baba_ganga_ram_chalisha extends AppCompatActivity {
         Listener defaultAction =new Listener(4);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
-        // The ad SDK call comes after the insets setup and before a_2.p receives adView1, the same
-        // order every chalisa screen uses.
+        // The ad SDK call comes after the insets setup and before Screens.loadAd receives adView1,
+        // the same order every chalisa screen uses.
         MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
-        a_2.p(new A0.m_2(12), mAdview);
+        Screens.loadAd(new A0.m_2(12), mAdview);
     }
 }

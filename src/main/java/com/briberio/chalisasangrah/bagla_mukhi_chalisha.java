@@ -10,11 +10,9 @@ import androidx.core.view.ViewCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g0.a_2;
-
 /**
  * A single chalisa screen. A layout without main or adView1 gives null to
- * ViewCompat.setOnApplyWindowInsetsListener or a_2.p.
+ * ViewCompat.setOnApplyWindowInsetsListener or Screens.loadAd.
  */
 public class bagla_mukhi_chalisha extends AppCompatActivity {
 
@@ -29,10 +27,10 @@ public class bagla_mukhi_chalisha extends AppCompatActivity {
         Listener defaultAction = new Listener(5);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
-        // MobileAds.initialize runs before the banner lookup, so a_2.p always follows that call
-        // within this method.
+        // MobileAds.initialize runs before the banner lookup, so Screens.loadAd always follows that
+        // call within this method.
         MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
-        a_2.p(new A0.m_2(12), mAdview);
+        Screens.loadAd(new A0.m_2(12), mAdview);
     }
 }

@@ -10,11 +10,9 @@ import androidx.core.view.ViewCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g0.a_2;
-
 /**
  * Shows the bajrang bana layout. It relies on the ids main and adView1 existing, since their views
- * go straight into ViewCompat.setOnApplyWindowInsetsListener and a_2.p.
+ * go straight into ViewCompat.setOnApplyWindowInsetsListener and Screens.loadAd.
  */
 public class bajrang_bana extends AppCompatActivity {
 
@@ -33,6 +31,6 @@ public class bajrang_bana extends AppCompatActivity {
         // recreation.
         MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
-        a_2.p(new A0.m_2(12), mAdview);
+        Screens.loadAd(new A0.m_2(12), mAdview);
     }
 }

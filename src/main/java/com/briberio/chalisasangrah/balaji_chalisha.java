@@ -10,8 +10,6 @@ import androidx.core.view.ViewCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g0.a_2;
-
 /**
  * A single chalisa screen. Both findViewById results are used without a null check, so the layout
  * must define main and adView1.
@@ -29,9 +27,10 @@ public class balaji_chalisha extends AppCompatActivity {
         Listener defaultAction = new Listener(7);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
-        // MobileAds.initialize is invoked on every onCreate, before a_2.p receives the banner view.
+        // MobileAds.initialize is invoked on every onCreate, before Screens.loadAd receives the
+        // banner view.
         MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
-        a_2.p(new A0.m_2(12), mAdview);
+        Screens.loadAd(new A0.m_2(12), mAdview);
     }
 }

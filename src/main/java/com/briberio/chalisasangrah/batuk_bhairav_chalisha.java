@@ -10,11 +10,9 @@ import androidx.core.view.ViewCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g0.a_2;
-
 /**
  * A single chalisa screen. Its layout must supply main and adView1, or null is passed into
- * ViewCompat.setOnApplyWindowInsetsListener or a_2.p.
+ * ViewCompat.setOnApplyWindowInsetsListener or Screens.loadAd.
  */
 public class batuk_bhairav_chalisha extends AppCompatActivity {
 
@@ -29,9 +27,9 @@ public class batuk_bhairav_chalisha extends AppCompatActivity {
         Listener defaultAction =new Listener(8);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
-        // The ad SDK call comes before the banner view is looked up and handed to a_2.p.
+        // The ad SDK call comes before the banner view is looked up and handed to Screens.loadAd.
         MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
-        a_2.p(new A0.m_2(12), mAdview);
+        Screens.loadAd(new A0.m_2(12), mAdview);
     }
 }

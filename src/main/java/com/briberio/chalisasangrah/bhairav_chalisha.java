@@ -10,8 +10,6 @@ import androidx.core.view.ViewCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g0.a_2;
-
 /**
  * A single chalisa screen. main and adView1 must both exist in its layout, because the views are
  * used unchecked.
@@ -29,10 +27,10 @@ public class bhairav_chalisha extends AppCompatActivity {
         Listener defaultAction = new Listener(9);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
-        // MobileAds.initialize runs each time the screen is created, always ahead of a_2.p on
-        // adView1.
+        // MobileAds.initialize runs each time the screen is created, always ahead of Screens.loadAd
+        // on adView1.
         MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
-        a_2.p(new A0.m_2(12), mAdview);
+        Screens.loadAd(new A0.m_2(12), mAdview);
     }
 }

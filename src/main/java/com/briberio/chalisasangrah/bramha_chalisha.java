@@ -10,11 +10,9 @@ import androidx.core.view.ViewCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g0.a_2;
-
 /**
  * A single chalisa screen. A layout lacking main or adView1 hands null to
- * ViewCompat.setOnApplyWindowInsetsListener or a_2.p.
+ * ViewCompat.setOnApplyWindowInsetsListener or Screens.loadAd.
  */
 public class bramha_chalisha extends AppCompatActivity {
 
@@ -29,10 +27,10 @@ public class bramha_chalisha extends AppCompatActivity {
         Listener defaultAction = new Listener(10);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
-        // The ad SDK call precedes the banner setup, so a_2.p never runs before
+        // The ad SDK call precedes the banner setup, so Screens.loadAd never runs before
         // MobileAds.initialize here.
         MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
-        a_2.p(new A0.m_2(12), mAdview);
+        Screens.loadAd(new A0.m_2(12), mAdview);
     }
 }

@@ -10,12 +10,10 @@ import androidx.core.view.ViewCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g0.a_2;
-
 /**
  * A chalisa screen of the shared layout activity_chalisha, whose main and adView1 reach
- * ViewCompat.setOnApplyWindowInsetsListener and a_2.p. Each screen that has no class of its own
- * extends it and adds nothing.
+ * ViewCompat.setOnApplyWindowInsetsListener and Screens.loadAd. Each screen that has no class of
+ * its own extends it and adds nothing.
  */
 public class chalisha extends AppCompatActivity {
 
@@ -32,6 +30,6 @@ public class chalisha extends AppCompatActivity {
 
         MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
-        a_2.p(new A0.m_2(12), mAdview);
+        Screens.loadAd(new A0.m_2(12), mAdview);
     }
 }

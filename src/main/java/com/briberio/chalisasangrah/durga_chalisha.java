@@ -10,8 +10,6 @@ import androidx.core.view.ViewCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g0.a_2;
-
 /**
  * A single chalisa screen. Both the main and adView1 ids must be present, since neither lookup is
  * null-checked.
@@ -30,9 +28,9 @@ public class durga_chalisha extends AppCompatActivity {
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // MobileAds.initialize is called on every creation of this screen, before the banner view
-        // reaches a_2.p.
+        // reaches Screens.loadAd.
         MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
-        a_2.p(new A0.m_2(12), mAdview);
+        Screens.loadAd(new A0.m_2(12), mAdview);
     }
 }

@@ -10,11 +10,9 @@ import androidx.core.view.ViewCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g0.a_2;
-
 /**
  * A single chalisa screen. The layout must contain main and adView1, or
- * ViewCompat.setOnApplyWindowInsetsListener or a_2.p receives null.
+ * ViewCompat.setOnApplyWindowInsetsListener or Screens.loadAd receives null.
  */
 public class ganesh_chalisha extends AppCompatActivity {
 
@@ -29,9 +27,10 @@ public class ganesh_chalisha extends AppCompatActivity {
         Listener defaultAction=new Listener(12);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
-        // The ad SDK call runs before a_2.p receives adView1, matching every other chalisa screen.
+        // The ad SDK call runs before Screens.loadAd receives adView1, matching every other chalisa
+        // screen.
         MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
-        a_2.p(new A0.m_2(12), mAdview);
+        Screens.loadAd(new A0.m_2(12), mAdview);
     }
 }

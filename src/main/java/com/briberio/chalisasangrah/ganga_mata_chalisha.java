@@ -10,8 +10,6 @@ import androidx.core.view.ViewCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g0.a_2;
-
 /**
  * A single chalisa screen. It requires main and adView1 in its layout, because the found views are
  * passed on without checks.
@@ -29,9 +27,10 @@ public class ganga_mata_chalisha extends AppCompatActivity {
         Listener defaultAction = new Listener(13);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
-        // MobileAds.initialize is invoked on each onCreate, ahead of the banner handling by a_2.p.
+        // MobileAds.initialize is invoked on each onCreate, ahead of the banner handling by
+        // Screens.loadAd.
         MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
-        a_2.p(new A0.m_2(12), mAdview);
+        Screens.loadAd(new A0.m_2(12), mAdview);
     }
 }

@@ -10,11 +10,9 @@ import androidx.core.view.ViewCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g0.a_2;
-
 /**
  * A single chalisa screen. If main or adView1 were missing from the layout,
- * ViewCompat.setOnApplyWindowInsetsListener or a_2.p would receive null.
+ * ViewCompat.setOnApplyWindowInsetsListener or Screens.loadAd would receive null.
  */
 public class gaytri_mata_chalisha extends AppCompatActivity {
 
@@ -29,10 +27,10 @@ public class gaytri_mata_chalisha extends AppCompatActivity {
         Listener defaultAction = new Listener(14);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
-        // The ad SDK call precedes the banner lookup, so a_2.p always follows MobileAds.initialize
-        // in this method.
+        // The ad SDK call precedes the banner lookup, so Screens.loadAd always follows
+        // MobileAds.initialize in this method.
         MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
-        a_2.p(new A0.m_2(12), mAdview);
+        Screens.loadAd(new A0.m_2(12), mAdview);
     }
 }

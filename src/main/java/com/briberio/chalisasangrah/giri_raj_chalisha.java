@@ -10,8 +10,6 @@ import androidx.core.view.ViewCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g0.a_2;
-
 /**
  * A single chalisa screen. Its layout must define the ids main and adView1, since both views go
  * unchecked into the calls below.
@@ -30,9 +28,9 @@ public class giri_raj_chalisha extends AppCompatActivity {
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
         // MobileAds.initialize runs every time this screen is created, always before adView1 is
-        // passed to a_2.p.
+        // passed to Screens.loadAd.
         MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
-        a_2.p(new A0.m_2(12), mAdview);
+        Screens.loadAd(new A0.m_2(12), mAdview);
     }
 }

@@ -10,11 +10,9 @@ import androidx.core.view.ViewCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g0.a_2;
-
 /**
  * A single chalisa screen. Both main and adView1 must exist, because a missing one sends null to
- * ViewCompat.setOnApplyWindowInsetsListener or a_2.p.
+ * ViewCompat.setOnApplyWindowInsetsListener or Screens.loadAd.
  */
 public class gopal_chalisha extends AppCompatActivity {
 
@@ -29,9 +27,9 @@ public class gopal_chalisha extends AppCompatActivity {
         Listener defaultAction = new Listener(16);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
-        // The ad SDK call comes before the banner view reaches a_2.p on every creation.
+        // The ad SDK call comes before the banner view reaches Screens.loadAd on every creation.
         MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
-        a_2.p(new A0.m_2(12), mAdview);
+        Screens.loadAd(new A0.m_2(12), mAdview);
     }
 }

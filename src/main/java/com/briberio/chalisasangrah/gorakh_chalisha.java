@@ -10,8 +10,6 @@ import androidx.core.view.ViewCompat;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
-import g0.a_2;
-
 /**
  * A single chalisa screen. The views found for main and adView1 are used without null checks, so
  * the layout must define both.
@@ -29,9 +27,9 @@ public class gorakh_chalisha extends AppCompatActivity {
         Listener defaultAction = new Listener(17);
         ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
 
-        // MobileAds.initialize is called each time before a_2.p receives the banner view.
+        // MobileAds.initialize is called each time before Screens.loadAd receives the banner view.
         MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);
-        a_2.p(new A0.m_2(12), mAdview);
+        Screens.loadAd(new A0.m_2(12), mAdview);
     }
 }
