@@ -1,10 +1,8 @@
 package com.briberio.chalisasangrah;
 
-import F1.M_2;
 import F1.S_2;
 import F1.U_2;
 import F1.b_2;
-import F1.y_2;
 
 import X0.F0_2;
 
@@ -57,7 +55,7 @@ public class MainActivity extends AppCompatActivity
         Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Install the toolbar as the action bar
-        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
+        AppCompatDelegateImpl delegate = getDelegate();
         // The toolbar is installed only when the delegate's host is an Activity. Otherwise the
         // window keeps whatever action bar it already has.
         if (delegate.mHost instanceof Activity) {
@@ -365,7 +363,7 @@ public class MainActivity extends AppCompatActivity
         // Request a consent information update
         ConsentRequestParameters params = new ConsentRequestParameters();
         // The instance is stored in consentHelper so that the check below reads the same object.
-        S_2 consent = (S_2) ((M_2) b_2.b(this).t).a_4();
+        S_2 consent = b_2.b(this).t.a_4();
         consentHelper = consent;
         ConsentUpdateListener admobListener = new ConsentUpdateListener(this);
         Listener failureListener = new Listener(2);
@@ -376,7 +374,7 @@ public class MainActivity extends AppCompatActivity
         }
         b_2 consentManager = consent.b;
         U_2 updateTask = new U_2(consentManager, this, params, admobListener, failureListener, 0);
-        ((y_2) consentManager.p).execute(updateTask);
+        consentManager.p.execute(updateTask);
 
         // Initialise the ads SDK once ads may be requested
         if (consentHelper.a() && !adsInitialised.getAndSet(true)) {
