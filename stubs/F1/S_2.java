@@ -16,7 +16,7 @@ public final class S_2 {
     }
 
     /** Whether ads may be requested: only after an update has found consent not required. */
-    public boolean a() {
+    public boolean canRequestAds() {
         synchronized (c) {
             return e;
         }

@@ -19,7 +19,7 @@ public final class ConsentUpdateListener
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        if (activity.consentHelper.a() && !activity.adsInitialised.getAndSet(true)) {
+        if (activity.consentHelper.canRequestAds() && !activity.adsInitialised.getAndSet(true)) {
             F0_2.e().f(activity, null);
         }
     }

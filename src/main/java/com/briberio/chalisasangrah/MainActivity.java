@@ -377,9 +377,9 @@ public class MainActivity extends AppCompatActivity
         consentManager.p.execute(updateTask);
 
         // Initialise the ads SDK once ads may be requested
-        if (consentHelper.a() && !adsInitialised.getAndSet(true)) {
-            // Nothing here waits for updateTask, so consentHelper.a() sees whatever state the
-            // consent object holds at this moment.
+        if (consentHelper.canRequestAds() && !adsInitialised.getAndSet(true)) {
+            // Nothing here waits for updateTask, so consentHelper.canRequestAds() sees whatever
+            // state the consent object holds at this moment.
             F0_2.e().f(this, null);
         }
     }

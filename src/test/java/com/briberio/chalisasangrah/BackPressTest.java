@@ -58,7 +58,7 @@ public class BackPressTest {
         for (int press = 0; press < 3; press++) {
             activity.onBackPressed();
             waitMillis(2000);
-            assertTrue(activity.consentHelper.a());
+            assertTrue(activity.consentHelper.canRequestAds());
         }
         assertEquals(initialisations + 1, F0_2.e().b);
     }
