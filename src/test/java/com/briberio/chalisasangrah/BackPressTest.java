@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 6: back twice to exit, with the consent update and the ad SDK's start. */
+/** Back twice to exit, with the consent update and the ad SDK's start. */
 @RunWith(RobolectricTestRunner.class)
 public class BackPressTest {
 

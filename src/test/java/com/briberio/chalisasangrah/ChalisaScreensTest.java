@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 and 5: every home button opens its screen, padded by the insets, with its banner. */
+/** Every home button opens its screen, padded by the insets, with its banner. */
 @RunWith(RobolectricTestRunner.class)
 public class ChalisaScreensTest {
 

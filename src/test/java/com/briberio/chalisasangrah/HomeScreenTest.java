@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 to 3: the toolbar as action bar, the drawer and its toggle, drawer item selection. */
+/** The toolbar as action bar, the drawer and its toggle, drawer item selection. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 
