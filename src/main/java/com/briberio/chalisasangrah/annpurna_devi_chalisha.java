@@ -24,8 +24,8 @@ public class annpurna_devi_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_annpurna_devi_chalisha);
 
         View main = findViewById(R.id.main);
-        Listener defaultAction = new Listener(3);
-        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
+        Listener insetsListener = new Listener(3);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         // MobileAds.initialize is called before the banner view is handed to Screens.loadAd, so
         // that ordering holds on every opening of this screen.

@@ -24,8 +24,8 @@ public class baba_ganga_ram_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_baba_ganga_ram_chalisha);
 
         View main = findViewById(R.id.main);
-        Listener defaultAction =new Listener(4);
-        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
+        Listener insetsListener =new Listener(4);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         // The ad SDK call comes after the insets setup and before Screens.loadAd receives adView1,
         // the same order every chalisa screen uses.

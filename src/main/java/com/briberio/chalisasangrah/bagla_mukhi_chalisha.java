@@ -24,8 +24,8 @@ public class bagla_mukhi_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_bagla_mukhi_chalisha);
 
         View main = findViewById(R.id.main);
-        Listener defaultAction = new Listener(5);
-        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
+        Listener insetsListener = new Listener(5);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         // MobileAds.initialize runs before the banner lookup, so Screens.loadAd always follows that
         // call within this method.

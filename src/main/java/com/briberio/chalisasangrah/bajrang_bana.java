@@ -24,8 +24,8 @@ public class bajrang_bana extends AppCompatActivity {
         setContentView(R.layout.activity_bajrang_bana);
 
         View main = findViewById(R.id.main);
-        Listener defaultAction = new Listener(6);
-        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
+        Listener insetsListener = new Listener(6);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         // The ad SDK call precedes the banner handling and runs on every creation, including after
         // recreation.

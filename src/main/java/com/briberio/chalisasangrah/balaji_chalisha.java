@@ -24,8 +24,8 @@ public class balaji_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_balaji_chalisha);
 
         View main = findViewById(R.id.main);
-        Listener defaultAction = new Listener(7);
-        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
+        Listener insetsListener = new Listener(7);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         // MobileAds.initialize is invoked on every onCreate, before Screens.loadAd receives the
         // banner view.

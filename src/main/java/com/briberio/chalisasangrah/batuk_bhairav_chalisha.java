@@ -24,8 +24,8 @@ public class batuk_bhairav_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_batuk_bhairav_chalisha);
 
         View main = findViewById(R.id.main);
-        Listener defaultAction =new Listener(8);
-        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
+        Listener insetsListener =new Listener(8);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         // The ad SDK call comes before the banner view is looked up and handed to Screens.loadAd.
         MobileAds.initialize(this, new AdsInitListener());

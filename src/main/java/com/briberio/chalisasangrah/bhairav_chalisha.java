@@ -24,8 +24,8 @@ public class bhairav_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_bhairav_chalisha);
 
         View main = findViewById(R.id.main);
-        Listener defaultAction = new Listener(9);
-        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
+        Listener insetsListener = new Listener(9);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         // MobileAds.initialize runs each time the screen is created, always ahead of Screens.loadAd
         // on adView1.

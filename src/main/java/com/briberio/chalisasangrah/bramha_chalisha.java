@@ -24,8 +24,8 @@ public class bramha_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_bramha_chalisha);
 
         View main = findViewById(R.id.main);
-        Listener defaultAction = new Listener(10);
-        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
+        Listener insetsListener = new Listener(10);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         // The ad SDK call precedes the banner setup, so Screens.loadAd never runs before
         // MobileAds.initialize here.

@@ -25,8 +25,8 @@ public class chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_chalisha);
 
         View main = findViewById(R.id.main);
-        Listener defaultAction = new Listener(18);
-        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
+        Listener insetsListener = new Listener(18);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         MobileAds.initialize(this, new AdsInitListener());
         AdView mAdview = findViewById(R.id.adView1);

@@ -24,8 +24,8 @@ public class durga_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_durga_chalisha);
 
         View main = findViewById(R.id.main);
-        Listener defaultAction = new Listener(11);
-        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
+        Listener insetsListener = new Listener(11);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         // MobileAds.initialize is called on every creation of this screen, before the banner view
         // reaches Screens.loadAd.

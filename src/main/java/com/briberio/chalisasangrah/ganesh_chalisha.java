@@ -24,8 +24,8 @@ public class ganesh_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_ganesh_chalisha);
 
         View main = findViewById(R.id.main);
-        Listener defaultAction=new Listener(12);
-        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
+        Listener insetsListener=new Listener(12);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         // The ad SDK call runs before Screens.loadAd receives adView1, matching every other chalisa
         // screen.

@@ -24,8 +24,8 @@ public class ganga_mata_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_ganga_mata_chalisha);
 
         View main = findViewById(R.id.main);
-        Listener defaultAction = new Listener(13);
-        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
+        Listener insetsListener = new Listener(13);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         // MobileAds.initialize is invoked on each onCreate, ahead of the banner handling by
         // Screens.loadAd.

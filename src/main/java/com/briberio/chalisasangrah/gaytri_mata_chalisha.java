@@ -24,8 +24,8 @@ public class gaytri_mata_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_gaytri_mata_chalisha);
 
         View main = findViewById(R.id.main);
-        Listener defaultAction = new Listener(14);
-        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
+        Listener insetsListener = new Listener(14);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         // The ad SDK call precedes the banner lookup, so Screens.loadAd always follows
         // MobileAds.initialize in this method.

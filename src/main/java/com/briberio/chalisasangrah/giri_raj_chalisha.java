@@ -24,8 +24,8 @@ public class giri_raj_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_giri_raj_chalisha);
 
         View main = findViewById(R.id.main);
-        Listener defaultAction = new Listener(15);
-        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
+        Listener insetsListener = new Listener(15);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         // MobileAds.initialize runs every time this screen is created, always before adView1 is
         // passed to Screens.loadAd.

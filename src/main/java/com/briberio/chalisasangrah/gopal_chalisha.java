@@ -24,8 +24,8 @@ public class gopal_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_gopal_chalisha);
 
         View main = findViewById(R.id.main);
-        Listener defaultAction = new Listener(16);
-        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
+        Listener insetsListener = new Listener(16);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         // The ad SDK call comes before the banner view reaches Screens.loadAd on every creation.
         MobileAds.initialize(this, new AdsInitListener());

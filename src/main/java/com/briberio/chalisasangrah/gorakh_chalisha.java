@@ -24,8 +24,8 @@ public class gorakh_chalisha extends AppCompatActivity {
         setContentView(R.layout.activity_gorakh_chalisha);
 
         View main = findViewById(R.id.main);
-        Listener defaultAction = new Listener(17);
-        ViewCompat.setOnApplyWindowInsetsListener(main, defaultAction);
+        Listener insetsListener = new Listener(17);
+        ViewCompat.setOnApplyWindowInsetsListener(main, insetsListener);
 
         // MobileAds.initialize is called each time before Screens.loadAd receives the banner view.
         MobileAds.initialize(this, new AdsInitListener());
